@@ -122,7 +122,7 @@ public class ShareConfig {
      * The flag only picks the BypassApproval string for the four social platforms. Every platform,
      * short message included, is always registered with Enable set to "true".
      */
-    public static void initRegistInfo(boolean falg) {
+    public static void initRegistInfo(boolean bypassApproval) {
         final HashMap<String, Object> map_wxcircle = new HashMap<>();
         final HashMap<String, Object> map_wxFriend = new HashMap<>();
         final HashMap<String, Object> map_qzone = new HashMap<>();
@@ -134,7 +134,7 @@ public class ShareConfig {
         map_wxcircle.put("AppSecret", APPSECRET_WECHATMOMENTS);
         // The two branches differ only in the constant they store. For example, true gives
         // BypassApproval "true" on all four social maps.
-        if (falg) {
+        if (bypassApproval) {
 
             map_wxcircle.put("BypassApproval", BYPASSAPPROVAL_TRUE);
         } else {
@@ -148,7 +148,7 @@ public class ShareConfig {
         map_wxFriend.put("SortId", SORTID_WECHAT);
         map_wxFriend.put("AppId", APPID_WECHAT);
         map_wxFriend.put("AppSecret", APPSECRET_WECHAT);
-        if (falg) {
+        if (bypassApproval) {
 
             map_wxFriend.put("BypassApproval", BYPASSAPPROVAL_TRUE);
         } else {
@@ -163,7 +163,7 @@ public class ShareConfig {
         map_qzone.put("AppKey", APPKEY_QZONE);
         map_qzone.put("AppId", APPID_QZONE);
         map_qzone.put("ShareByAppClient", SHAREBYAPPCLIENT_TRUE);
-        if (falg) {
+        if (bypassApproval) {
 
             map_qzone.put("BypassApproval", BYPASSAPPROVAL_TRUE);
         } else {
@@ -177,7 +177,7 @@ public class ShareConfig {
         map_qqFriend.put("AppId", APPID_QQFRIEND);
         map_qqFriend.put("AppKey", APPKEY_QQFRIEND);
         map_qqFriend.put("ShareByAppClient", SHAREBYAPPCLIENT_TRUE);
-        if (falg) {
+        if (bypassApproval) {
 
             map_qqFriend.put("BypassApproval", BYPASSAPPROVAL_TRUE);
         } else {
